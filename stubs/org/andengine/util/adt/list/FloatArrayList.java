@@ -3,9 +3,6 @@ package org.andengine.util.adt.list;
 
 public class FloatArrayList implements IFloatList {
 
-    private final float[] items;
-
     public FloatArrayList(final int initialCapacity) {
-        this.items = new float[initialCapacity];
     }
 }
