@@ -15,14 +15,13 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
   @Override
   public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
       MethodCallsLogger logger) {
-    final boolean hasLogger = logger != null;
     // The onAny pass is skipped, so only the ON_START event reaches onMoveToForeground.
     if (onAny) {
       return;
     }
     if (event == Lifecycle.Event.ON_START) {
       // Without a logger the call always runs; with one, approveCall stops a repeat call.
-      if (!hasLogger || logger.approveCall("onMoveToForeground", 1)) {
+      if (logger == null || logger.approveCall("onMoveToForeground", 1)) {
         receiver.onMoveToForeground();
       }
     }
